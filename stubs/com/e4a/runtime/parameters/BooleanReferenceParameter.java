@@ -1,0 +1,18 @@
+/* Stand-in for the E4A runtime com.e4a.runtime, which no registry serves: only what the app calls. */
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+	private boolean 值;
+
+	public BooleanReferenceParameter(boolean 值) {
+		this.值 = 值;
+	}
+
+	public boolean get() {
+		return 值;
+	}
+
+	public void set(boolean 值) {
+		this.值 = 值;
+	}
+}
