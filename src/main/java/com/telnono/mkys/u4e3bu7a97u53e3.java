@@ -22,6 +22,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	
 	public void 主窗口$创建完毕() {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new u7a97u53e3_u7f51u9875());
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 	}
 
