@@ -47,6 +47,12 @@ public class mainActivity extends Activity {
 		窗口.切换完毕();
 	}
 
+	/** As Android 12 and later do for a launcher's root activity: the task goes behind, the activity stays. */
+	@Override
+	public void onBackPressed() {
+		moveTaskToBack(true);
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);

@@ -95,6 +95,13 @@ public class AppTest {
 		});
 	}
 
+	/** A whole key press, down and up, as the user gives it. */
+	static void 按键(mainActivity 界面, int 键码) {
+		界面.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
+		界面.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	static Consumer<AlertDialog> 确定() {
 		return 对话框 -> 对话框.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
@@ -181,9 +188,9 @@ public class AppTest {
 	@Test
 	public void backKeyGoesToDesktopAndOtherKeysDoNot() {
 		mainActivity 界面 = 启动();
-		界面.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+		按键(界面, KeyEvent.KEYCODE_MENU);
 		assertNull(shadowOf(界面).getNextStartedActivity());
-		界面.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		按键(界面, KeyEvent.KEYCODE_BACK);
 		Intent 意图 = shadowOf(界面).getNextStartedActivity();
 		assertTrue(意图.hasCategory(Intent.CATEGORY_HOME));
 		assertFalse(界面.isFinishing());

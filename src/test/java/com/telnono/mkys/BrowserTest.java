@@ -52,11 +52,6 @@ public class BrowserTest {
 		return (android.webkit.WebView) ((WebView) ((u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) 浏览器).getView()).getView();
 	}
 
-	static void 按返回(mainActivity 界面) {
-		界面.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	static Object 显示的(mainActivity 界面) {
 		return ((ViewGroup) 界面.findViewById(android.R.id.content)).getChildAt(0);
 	}
@@ -75,10 +70,10 @@ public class BrowserTest {
 		shadowOf(页面(网页.浏览器1)).pushEntryToHistory(网页.浏览器1.取地址());
 		网页.浏览器1.跳转("http://film.qq.com/next.html");
 		shadowOf(页面(网页.浏览器1)).pushEntryToHistory("http://film.qq.com/next.html");
-		按返回(界面);
+		AppTest.按键(界面, KeyEvent.KEYCODE_BACK);
 		assertEquals(网页.取视图(), 显示的(界面));
 		assertFalse(网页.浏览器1.可否后退());
-		按返回(界面);
+		AppTest.按键(界面, KeyEvent.KEYCODE_BACK);
 		assertEquals(AppTest.导航().取视图(), 显示的(界面));
 		assertNull(shadowOf(界面).getNextStartedActivity());
 		AppTest.点击((u9ad8u7ea7u5217u8868u6846Impl) AppTest.导航().高级列表框1, 0);
