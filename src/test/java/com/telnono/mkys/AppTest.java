@@ -64,6 +64,11 @@ public class AppTest {
 		return 结果;
 	}
 
+	/** The root view of the window the activity shows. */
+	static View 显示的(mainActivity 界面) {
+		return ((ViewGroup) 界面.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	static u7a97u53e3_u5bfcu822a 导航() {
 		return (u7a97u53e3_u5bfcu822a) u7a97u53e3_u5bfcu822a.窗口_导航;
 	}
@@ -194,6 +199,16 @@ public class AppTest {
 		Intent 意图 = shadowOf(界面).getNextStartedActivity();
 		assertTrue(意图.hasCategory(Intent.CATEGORY_HOME));
 		assertFalse(界面.isFinishing());
+	}
+
+	@Test
+	public void appUnionWindowIsCreatedOnceAndShown() {
+		mainActivity 界面 = 启动();
+		导航().高级列表框2$表项被单击(3);
+		Object 联盟 = u7a97u53e3_APPu8054u76df.窗口_APP联盟;
+		导航().高级列表框2$表项被单击(3);
+		assertTrue(联盟 == u7a97u53e3_APPu8054u76df.窗口_APP联盟);
+		assertEquals(((u7a97u53e3_APPu8054u76df) 联盟).取视图(), 显示的(界面));
 	}
 
 	@Test

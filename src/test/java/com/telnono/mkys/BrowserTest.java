@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
 import com.e4a.runtime.Objects;
@@ -52,10 +51,6 @@ public class BrowserTest {
 		return (android.webkit.WebView) ((WebView) ((u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) 浏览器).getView()).getView();
 	}
 
-	static Object 显示的(mainActivity 界面) {
-		return ((ViewGroup) 界面.findViewById(android.R.id.content)).getChildAt(0);
-	}
-
 	@Test
 	public void tappingASiteOpensItAndBackGoesBackThenHome() {
 		mainActivity 界面 = AppTest.启动();
@@ -63,7 +58,7 @@ public class BrowserTest {
 		shadowOf(页面(网页.浏览器1)).performSuccessfulPageLoadClientCallbacks();
 		AppTest.点击((u9ad8u7ea7u5217u8868u6846Impl) AppTest.导航().高级列表框2, 0);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(网页.取视图(), 显示的(界面));
+		assertEquals(网页.取视图(), AppTest.显示的(界面));
 		assertEquals("http://film.qq.com/weixin/all.html", 网页.浏览器1.取地址());
 		assertEquals("窗口_导航", u516cu7528u6a21u5757.窗口_网页_来源标记);
 		// The engine keeps the page history; Robolectric's WebView is told each page that was shown.
@@ -71,13 +66,13 @@ public class BrowserTest {
 		网页.浏览器1.跳转("http://film.qq.com/next.html");
 		shadowOf(页面(网页.浏览器1)).pushEntryToHistory("http://film.qq.com/next.html");
 		AppTest.按键(界面, KeyEvent.KEYCODE_BACK);
-		assertEquals(网页.取视图(), 显示的(界面));
+		assertEquals(网页.取视图(), AppTest.显示的(界面));
 		assertFalse(网页.浏览器1.可否后退());
 		AppTest.按键(界面, KeyEvent.KEYCODE_BACK);
-		assertEquals(AppTest.导航().取视图(), 显示的(界面));
+		assertEquals(AppTest.导航().取视图(), AppTest.显示的(界面));
 		assertNull(shadowOf(界面).getNextStartedActivity());
 		AppTest.点击((u9ad8u7ea7u5217u8868u6846Impl) AppTest.导航().高级列表框1, 0);
-		assertEquals(网页.取视图(), 显示的(界面));
+		assertEquals(网页.取视图(), AppTest.显示的(界面));
 		assertEquals("http://m.iqiyi.com/dianshiju/", 网页.浏览器1.取地址());
 	}
 
