@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
@@ -17,11 +18,13 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
 import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +39,7 @@ public class BrowserTest {
 		public 浏览窗口() {
 			浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this);
 			Objects.initializeProperties(浏览器1);
-			for (String 事件 : new String[]{"开始载入", "载入完毕", "接口事件"}) {
+			for (String 事件 : new String[]{"开始载入", "载入完毕", "接口事件", "询问框被单击"}) {
 				EventDispatcher.registerEvent(this, "浏览器1", 事件);
 			}
 		}
@@ -44,6 +47,7 @@ public class BrowserTest {
 		public void 浏览器1$开始载入(String url) { 记录.add("开始:" + url); }
 		public void 浏览器1$载入完毕(String url) { 记录.add("完毕:" + url); }
 		public void 浏览器1$接口事件(String 内容) { 记录.add("接口:" + 内容); }
+		public void 浏览器1$询问框被单击(String 网址, String 消息, int 结果) { 记录.add("询问:" + 网址 + ":" + 消息 + ":" + 结果); }
 	}
 
 	/** The engine's page view: the system WebView, as no X5 core is installed here. */
@@ -126,5 +130,21 @@ public class BrowserTest {
 		方法.invoke(接口, "你好");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of("接口:你好"), 窗口.记录);
+	}
+
+	@Test
+	public void pageConfirmAsksTheUserAndReportsTheAnswer() {
+		AppTest.启动();
+		浏览窗口 窗口 = new 浏览窗口();
+		final List<String> 页面得到 = new ArrayList<>();
+		WebView 浏览框 = (WebView) ((u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl) 窗口.浏览器1).getView();
+		浏览框.getWebChromeClient().onJsConfirm(浏览框, "http://a.example/", "删除？", new JsResult() {
+			public void cancel() { 页面得到.add("cancel"); }
+			public void confirm() { 页面得到.add("confirm"); }
+		});
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(List.of("cancel"), 页面得到);
+		assertEquals(List.of("询问:http://a.example/:删除？:0"), 窗口.记录);
 	}
 }

@@ -164,11 +164,15 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 		浏览框.loadDataWithBaseURL(baseURL, html, "text/html", "utf-8", null);
 	}
 
-	/** The HTML, then '|', then the base URL. */
+	/** The HTML, then '|', then the base URL; with no '|' all of it is HTML without a base URL. */
 	@Override
 	public void 加载数据2(String htmlAndBaseURL) {
 		int 分隔 = htmlAndBaseURL.lastIndexOf('|');
-		加载数据(htmlAndBaseURL.substring(0, 分隔), htmlAndBaseURL.substring(分隔 + 1));
+		if (分隔 < 0) {
+			加载数据(htmlAndBaseURL, null);
+		} else {
+			加载数据(htmlAndBaseURL.substring(0, 分隔), htmlAndBaseURL.substring(分隔 + 1));
+		}
 	}
 
 	@Override
