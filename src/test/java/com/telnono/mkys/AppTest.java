@@ -161,6 +161,7 @@ public class AppTest {
 		回答(选择(1), 输入("http://v.example/play"));
 		点击((u9ad8u7ea7u5217u8868u6846Impl) 导航().高级列表框1, 3);
 		assertEquals("http://v.example/play", u516cu7528u6a21u5757.解析_视频地址);
+		assertEquals("http://v.example/play", u516cu7528u6a21u5757.解析_剧集地址);
 		assertEquals("手机模式", u516cu7528u6a21u5757.解析_网页模式);
 		assertEquals("窗口_导航", u516cu7528u6a21u5757.窗口_PLAYER_来源标记);
 		Intent 意图 = 广播().get(广播().size() - 1);

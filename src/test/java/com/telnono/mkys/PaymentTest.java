@@ -82,6 +82,7 @@ public class PaymentTest {
 
 	@Test
 	public void secondInitialisationKeepsTheFirstAndUnregisteringStopsEvents() {
+		窗口.支付1.注销广播();
 		窗口.支付1.初始化("支付容器");
 		窗口.支付1.初始化("别的容器");
 		窗口.支付1.支付宝(false, "M1", "u", "t");
@@ -89,6 +90,7 @@ public class PaymentTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, 窗口.记录.size());
 		assertEquals(请求().get(0).getStringExtra("content"), 请求().get(1).getStringExtra("content"));
+		窗口.支付1.注销广播();
 		窗口.支付1.注销广播();
 		窗口.支付1.支付宝(false, "M1", "u", "t");
 		shadowOf(Looper.getMainLooper()).idle();

@@ -354,7 +354,7 @@ public class Top_PAYAPIImpl extends ComponentImpl implements Top_PAYAPI {
 	@Override
 	public boolean ALIPAY(String 二维码) {
 		Intent intent = new Intent();
-		intent.setData(Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=" + 二维码));
+		intent.setData(Uri.parse("alipays://platformapi/startapp?saId=10000007&qrcode=" + Uri.encode(二维码)));
 		try {
 			mainActivity.getContext().startActivity(intent);
 		} catch (Exception e) {
@@ -436,15 +436,17 @@ public class Top_PAYAPIImpl extends ComponentImpl implements Top_PAYAPI {
 	}
 
 	public String 取广播内容() {
-		return content.getStringExtra("content");
+		return content == null ? "" : content.getStringExtra("content");
 	}
 
 	public byte[] 取广播内容2() {
-		return content.getByteArrayExtra("content");
+		return content == null ? new byte[0] : content.getByteArrayExtra("content");
 	}
 
 	public void 注销广播() {
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+		if (已注册广播) {
+			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+		}
 		已注册广播 = false;
 	}
 

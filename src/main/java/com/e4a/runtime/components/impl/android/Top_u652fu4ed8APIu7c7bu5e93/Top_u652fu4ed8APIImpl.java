@@ -70,17 +70,19 @@ public class Top_u652fu4ed8APIImpl extends ComponentImpl implements Top_u652fu4e
 
 	@Override
 	public String 取广播内容() {
-		return content.getStringExtra("content");
+		return content == null ? "" : content.getStringExtra("content");
 	}
 
 	@Override
 	public byte[] 取广播内容2() {
-		return content.getByteArrayExtra("content");
+		return content == null ? new byte[0] : content.getByteArrayExtra("content");
 	}
 
 	@Override
 	public void 注销广播() {
-		u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+		if (已注册广播) {
+			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().unregisterReceiver(mReceiver);
+		}
 		// Clearing the flag lets a later 初始化 register again with a fresh GUID.
 		已注册广播 = false;
 	}
