@@ -34,7 +34,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	//---------------界面组件定义部分---------------
 	public void $define() {
 		
-	主窗口 = (u7a97u53e3) this;
+	主窗口 = this;
 	主窗口.标题("主窗口");
 
 	EventDispatcher.registerEvent( this,"主窗口","创建完毕");

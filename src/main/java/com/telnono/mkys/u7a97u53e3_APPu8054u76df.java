@@ -24,7 +24,7 @@ public class u7a97u53e3_APPu8054u76df extends u7a97u53e3Impl {
 	//---------------界面组件定义部分---------------
 	public void $define() {
 		
-	窗口_APP联盟 = (u7a97u53e3) this;
+	窗口_APP联盟 = this;
 	窗口_APP联盟.标题("APP联盟");
 
 	窗口_APP联盟.创建完毕();

@@ -1,5 +1,7 @@
 package com.telnono.mkys;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +55,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	public void 添加底部菜单栏() {
 	//创建底部菜单组件
 	x_底部菜单栏 = new u7a97u53e3_u5e95u90e8u83dcu5355u680f();
-	x_底部菜单栏.置图标样式(3, (u7a97u53e3) this, (u7a97u53e3) x_底部菜单栏);
+	x_底部菜单栏.置图标样式(3, this, x_底部菜单栏);
 	}
 	/**
 	 * 自定义函数：初始化布局()<br>
@@ -161,7 +163,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	 */
 	public int 取图片样式() {
 	// Every value from 0 to 4 picks the same drawable. A value outside that range would leave 0.
-	int 随机数 = (int)(u7b97u672fu8fd0u7b97.取随机数(0, 4));
+	int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0, 4);
 	int 样式 = 0;
 	switch(随机数){
 	case 0:样式 = R.drawable.o_selector_radius8dip_009966;break;
@@ -174,18 +176,14 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key, which goes to the desktop instead of leaving the window.
+	 * The back key goes to the desktop instead of leaving the window.
 	 */
 	public void 窗口_导航$按下某键(int 键码, BooleanReferenceParameter 参数) {
-	boolean 屏蔽 = 参数.get();
-	if(键码==(int)(4))
+	if(键码==KeyEvent.KEYCODE_BACK)
 	{
 	 u5e94u7528u64cdu4f5c.返回桌面();
 	
 	}
-	// The block flag is written back exactly as it was read, so this handler never changes whether
-	// the key is consumed.
-	参数.set(屏蔽);
 	}
 	
 	public void 高级列表框1$表项被单击(int 项目索引) {
@@ -201,13 +199,12 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	状态[1] = false;
 	String 结果 = u5bf9u8bddu6846u7c7b.单选对话框("选择网址类型：", 项目, 状态);
 	if(!结果.equals("")){
-	boolean 参数值 = false;
 	u5bf9u8bddu6846u7c7b.置输入框输入方式(1);
-	BooleanReferenceParameter 参数值1 = new BooleanReferenceParameter(参数值);
-	String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址：", "", 参数值1);
+	BooleanReferenceParameter 已确定 = new BooleanReferenceParameter(false);
+	String 内容 = u5bf9u8bddu6846u7c7b.输入框("请输入网址：", "", 已确定);
 	// The address is handled only when the input dialog leaves this flag true. An empty entry only
 	// shows a prompt.
-	if( 参数值1.get() ){
+	if( 已确定.get() ){
 	if(内容.equals("")){
 	u5e94u7528u64cdu4f5c.弹出提示("请先输入网址！");
 	}else{
@@ -219,7 +216,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	}else{
 	u516cu7528u6a21u5757.解析_视频地址=高级列表框1.取项目信息(项目索引);
 	u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_导航";
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 	}
 	}
 	
@@ -229,7 +226,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2))<=0){
 	u516cu7528u6a21u5757.解析_视频地址=高级列表框2.取项目信息(项目索引);
 	u516cu7528u6a21u5757.窗口_网页_来源标记 = "窗口_导航";
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 	}
 	if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3))==0){
 	// 窗口_APP联盟 is created and saved only on the first visit. Later clicks switch to the saved
@@ -238,7 +235,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_APP联盟", new u7a97u53e3_APPu8054u76df());
 	
 	}
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_APP联盟"));
 	}
 	}
 
@@ -251,7 +248,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 	public void $define() {
 		
 	// The static field points at the most recently constructed instance.
-	窗口_导航 = (u7a97u53e3) this;
+	窗口_导航 = this;
 	窗口_导航.标题("E4A");
 	窗口_导航.背景颜色(0);
 	窗口_导航.布局(IntegerVariant.getIntegerVariant(4));

@@ -1,5 +1,7 @@
 package com.telnono.mkys;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +35,7 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
 	 * 返回键：网页可后退则后退，否则回到来源窗口
 	 */
 	public void 窗口_网页$按下某键(int 键码, BooleanReferenceParameter 参数) {
-	if(键码==(int)(4)){
+	if(键码==KeyEvent.KEYCODE_BACK){
 	if(浏览器1.可否后退()){
 	浏览器1.后退();
 	}else{
@@ -51,7 +53,7 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
 	//---------------界面组件定义部分---------------
 	public void $define() {
 		
-	窗口_网页 = (u7a97u53e3) this;
+	窗口_网页 = this;
 	窗口_网页.标题("网页");
 
 	浏览器1=new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_网页);
