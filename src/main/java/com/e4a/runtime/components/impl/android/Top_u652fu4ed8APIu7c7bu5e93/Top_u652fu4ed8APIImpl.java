@@ -39,12 +39,11 @@ public class Top_u652fu4ed8APIImpl extends ComponentImpl implements Top_u652fu4e
 			final String 初始化标记 = u7cfbu7edfu76f8u5173u7c7b.生成GUID();
 			全局_初始化标记 = 初始化标记;
 			全局_支付方式 = 支付方式;
-			final String BroadcastName = 初始化标记;
 			mReceiver = new BroadcastReceiver() {
 				@Override
 				public void onReceive(Context context, Intent intent) {
 					// Only intents whose action equals this registration's GUID are accepted.
-					if (intent.getAction().equals(BroadcastName)) {
+					if (intent.getAction().equals(初始化标记)) {
 						// The latest matching intent is kept so that 取广播内容, 取广播内容2 and 取订单信息 can
 						// read its "content" extra later.
 						content = intent;
@@ -54,7 +53,7 @@ public class Top_u652fu4ed8APIImpl extends ComponentImpl implements Top_u652fu4e
 				}
 			};
 			IntentFilter intentFilter = new IntentFilter();
-			intentFilter.addAction(BroadcastName);
+			intentFilter.addAction(初始化标记);
 			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().registerReceiver(mReceiver, intentFilter);
 		}
 	}
@@ -88,32 +87,32 @@ public class Top_u652fu4ed8APIImpl extends ComponentImpl implements Top_u652fu4e
 	}
 
 	@Override
-	public void 支付宝(boolean 是否切换沙盒, String 容器商户号,
+	public void 支付宝(boolean 是否切换沙盒, String 商户号,
 					   String 异步通知网址, String 订单标题) {
 		// The sandbox flag is sent as the text 真 or 假, not as true or false.
-		String 全局_是否切换沙盒 = 是否切换沙盒 ? "真" : "假";
+		String 沙盒标记 = 是否切换沙盒 ? "真" : "假";
 		// Payload fields are joined with '|'. For example, GUID G, merchant M, URL U and title T
 		// give "G|alipay|假|M|U|T". A '|' inside any argument shifts the fields after it.
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(全局_支付方式, 1
-				, 全局_初始化标记 + '|' + "alipay" + '|' + 全局_是否切换沙盒 + '|' + 容器商户号 + '|' + 异步通知网址 + '|' + 订单标题);
+				, 全局_初始化标记 + '|' + "alipay" + '|' + 沙盒标记 + '|' + 商户号 + '|' + 异步通知网址 + '|' + 订单标题);
 	}
 
 	@Override
-	public void 微信支付(boolean 是否切换沙盒, String 容器商户号,
+	public void 微信支付(boolean 是否切换沙盒, String 商户号,
 					   String 异步通知网址, String 订单标题) {
-		String 全局_是否切换沙盒 = 是否切换沙盒 ? "真" : "假";
+		String 沙盒标记 = 是否切换沙盒 ? "真" : "假";
 		// Same layout as the Alipay payload, with code 2 and "wxpay".
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(全局_支付方式, 2
-				, 全局_初始化标记 + '|' + "wxpay" + '|' + 全局_是否切换沙盒 + '|' + 容器商户号 + '|' + 异步通知网址 + '|' + 订单标题);
+				, 全局_初始化标记 + '|' + "wxpay" + '|' + 沙盒标记 + '|' + 商户号 + '|' + 异步通知网址 + '|' + 订单标题);
 	}
 
 	@Override
-	public void QQ钱包(boolean 是否切换沙盒, String 容器商户号,
+	public void QQ钱包(boolean 是否切换沙盒, String 商户号,
 				   String 异步通知网址, String 订单标题) {
-		String 全局_是否切换沙盒 = 是否切换沙盒 ? "真" : "假";
+		String 沙盒标记 = 是否切换沙盒 ? "真" : "假";
 		// Same layout as the Alipay payload, with code 3 and "qqpay".
 		u7cfbu7edfu76f8u5173u7c7b.发送广播(全局_支付方式, 3
-				, 全局_初始化标记 + '|' + "qqpay" + '|' + 全局_是否切换沙盒 + '|' + 容器商户号 + '|' + 异步通知网址 + '|' + 订单标题);
+				, 全局_初始化标记 + '|' + "qqpay" + '|' + 沙盒标记 + '|' + 商户号 + '|' + 异步通知网址 + '|' + 订单标题);
 	}
 
 	@Override
