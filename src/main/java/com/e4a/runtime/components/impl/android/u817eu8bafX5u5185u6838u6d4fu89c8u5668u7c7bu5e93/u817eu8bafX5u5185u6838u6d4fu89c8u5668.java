@@ -121,7 +121,7 @@ public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent 
 	 * 设置长按文字类型
 	 */
 	@SimpleFunction
-	void 设置长按文字类型(int i);
+	void 设置长按文字类型(int 类型);
 
 	/**
 	 * 开始载入
@@ -187,43 +187,43 @@ public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends VisibleComponent 
 	 * 启用DomStorage
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用DomStorage(boolean i);
+	void 启用DomStorage(boolean flag);
 
 	/**
 	 * 启用JS
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用JS(boolean i);
+	void 启用JS(boolean flag);
 
 	/**
 	 * 启用缓存
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用缓存(boolean i);
+	void 启用缓存(boolean flag);
 
 	/**
 	 * 启用插件
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用插件(boolean i);
+	void 启用插件(boolean flag);
 
 	/**
 	 * 启用地理定位
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用地理定位(boolean i);
+	void 启用地理定位(boolean flag);
 
 	/**
 	 * 启用缩放
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用缩放(boolean i);
+	void 启用缩放(boolean flag);
 
 	/**
 	 * 启用缩放按钮
 	 */
 	@SimpleProperty(initializer = "True", type = "simple.boolean")
-	void 启用缩放按钮(boolean i);
+	void 启用缩放按钮(boolean flag);
 
 	/**
 	 * 宽屏显示

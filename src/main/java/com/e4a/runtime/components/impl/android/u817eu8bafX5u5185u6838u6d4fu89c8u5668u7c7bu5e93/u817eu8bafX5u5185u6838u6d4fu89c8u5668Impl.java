@@ -262,8 +262,8 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 
 	/** 0: a long press selects text as usual; any other type: long presses are ignored. */
 	@Override
-	public void 设置长按文字类型(int i) {
-		浏览框.setOnLongClickListener(i == 0 ? null : v -> true);
+	public void 设置长按文字类型(int 类型) {
+		浏览框.setOnLongClickListener(类型 == 0 ? null : v -> true);
 	}
 
 	@Override
@@ -317,38 +317,38 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
 	}
 
 	@Override
-	public void 启用DomStorage(boolean i) {
-		设置.setDomStorageEnabled(i);
+	public void 启用DomStorage(boolean flag) {
+		设置.setDomStorageEnabled(flag);
 	}
 
 	@Override
-	public void 启用JS(boolean i) {
-		设置.setJavaScriptEnabled(i);
+	public void 启用JS(boolean flag) {
+		设置.setJavaScriptEnabled(flag);
 	}
 
 	@Override
-	public void 启用缓存(boolean i) {
-		设置.setCacheMode(i ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+	public void 启用缓存(boolean flag) {
+		设置.setCacheMode(flag ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
 	}
 
 	@Override
-	public void 启用插件(boolean i) {
-		设置.setPluginState(i ? WebSettings.PluginState.ON : WebSettings.PluginState.OFF);
+	public void 启用插件(boolean flag) {
+		设置.setPluginState(flag ? WebSettings.PluginState.ON : WebSettings.PluginState.OFF);
 	}
 
 	@Override
-	public void 启用地理定位(boolean i) {
-		设置.setGeolocationEnabled(i);
+	public void 启用地理定位(boolean flag) {
+		设置.setGeolocationEnabled(flag);
 	}
 
 	@Override
-	public void 启用缩放(boolean i) {
-		设置.setSupportZoom(i);
+	public void 启用缩放(boolean flag) {
+		设置.setSupportZoom(flag);
 	}
 
 	@Override
-	public void 启用缩放按钮(boolean i) {
-		设置.setBuiltInZoomControls(i);
+	public void 启用缩放按钮(boolean flag) {
+		设置.setBuiltInZoomControls(flag);
 	}
 
 	@Override
