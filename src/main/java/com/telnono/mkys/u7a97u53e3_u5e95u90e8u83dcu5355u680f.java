@@ -1,5 +1,6 @@
 package com.telnono.mkys;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -38,7 +39,7 @@ public class u7a97u53e3_u5e95u90e8u83dcu5355u680f extends u7a97u53e3Impl {
 	ImageView 按钮 = new ImageView(mainActivity.getContext());
 	按钮.setImageResource(图标[计次]);
 	按钮.setSelected(计次 + 1 == 样式);
-	按钮.setBackgroundColor(计次 + 1 == 样式 ? 0xFF009966 : 0);
+	按钮.setBackgroundColor(计次 + 1 == 样式 ? 0xFF009966 : Color.TRANSPARENT);
 	图标栏.addView(按钮, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
 	}
 	菜单栏.removeAllViews();

@@ -37,7 +37,7 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 	@Override
 	public void 粗体(boolean 粗体) {
 		this.粗体 = 粗体;
-		文本.setTypeface(null, (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0));
+		文本.setTypeface(null, (粗体 ? Typeface.BOLD : Typeface.NORMAL) | (斜体 ? Typeface.ITALIC : Typeface.NORMAL));
 	}
 
 	@Override
